@@ -2,6 +2,8 @@ package com.miberia.botaniashaderfix;
 
 import static org.junit.Assert.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import host.GameClient;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
@@ -22,5 +24,14 @@ public class BotaniaShaderFixTest {
         assertTrue(ShaderHelper.shadersEnabled());
         start("botania", true);
         assertFalse(ShaderHelper.shadersEnabled());
+    }
+
+    @Test
+    public void rainbowHiddenWithShadersDrawnWithout() throws Exception {
+        start("botania,oculus", true);
+        assertFalse(GameClient.renderSky(0.25F));
+        assertEquals(0.75F, RenderSystem.shaderColor[3], 0);
+        start("botania", true);
+        assertTrue(GameClient.renderSky(0.25F));
     }
 }
