@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's pose stack; m_85849_ is popPose under its runtime name.
+// Stand-in for Minecraft's pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-    public void m_85849_() {
+    public void popPose() {
     }
 }

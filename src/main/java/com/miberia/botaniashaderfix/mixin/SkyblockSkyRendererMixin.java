@@ -25,7 +25,7 @@ public class SkyblockSkyRendererMixin {
     private static void onRainbow(final PoseStack ms, final ClientLevel world, final float partialTicks, final float insideVoid, CallbackInfo ci) {
         if (ShaderHelper.shadersEnabled()) {
             // Skip the rainbow but restore the pose and render state the rest of the method would have left
-            ms.m_85849_();
+            ms.popPose();
             // Alpha fades with insideVoid, e.g. 0.25 gives 0.75.
             RenderSystem.setShaderColor(1F, 1F, 1F, 1F - insideVoid);
             // Must match what renderExtra would set here, since later rendering inherits this
